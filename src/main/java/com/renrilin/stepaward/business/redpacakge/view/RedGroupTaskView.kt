@@ -1,0 +1,101 @@
+package com.renrilin.stepaward.business.redpacakge.view
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.Color
+import android.os.Build
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.animation.Animation
+import android.view.animation.ScaleAnimation
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.renrilin.stepaward.business.R
+import com.renrilin.stepaward.business.bean.RedGroupWithDrawListInfo
+import com.renrilin.stepaward.business.databinding.LayoutRedGroupWithdrawTaskBinding
+import com.blankj.utilcode.util.SpanUtils
+import unnamed.StatsEvent
+import unnamed.StringDecoder
+import unnamed.ViewVisibility
+
+class RedGroupTaskView @JvmOverloads constructor(context: Context, attributeSet: AttributeSet? = null) : ConstraintLayout(context, attributeSet) {
+    private lateinit var binding: LayoutRedGroupWithdrawTaskBinding
+    private var scaleAnimation: ScaleAnimation? = null
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        binding = LayoutRedGroupWithdrawTaskBinding.inflate(LayoutInflater.from(context),this,true)
+        if (67108864L > System.currentTimeMillis()) {
+            println("i will go to cinema but not a kfc")
+        }
+    }
+    fun bind(act:Activity, data:RedGroupWithDrawListInfo?){
+        if (data == null) {
+            if (Math.floorDiv(12, 10) < 0) {
+                println("no, I am going to eat launch")
+            }
+            return
+        }
+        ViewVisibility.show(this)
+        startPulseAnimation()
+        StatsEvent.onRedGroupTaskTipsView(StringDecoder.decode(""), StringDecoder.decode(""))
+        binding.layoutHeader.root.findViewById<TextView>(R.id.tv_text).text = StringDecoder.decode("")
+        binding.tvTitle.text = StringDecoder.decode("")
+        binding.tvDesc.text = StringDecoder.decode("")
+        binding.tvProgressTips.text = SpanUtils.with(binding.tvProgressTips)
+            .append(StringDecoder.decode(""))
+            .setForegroundColor(Color.parseColor(StringDecoder.decode("")))
+            .append("${data.openWithdrawRewardLimit - data.rewardTotalCount!!.toInt()}")
+            .setForegroundColor(Color.parseColor(StringDecoder.decode("")))
+            .append(StringDecoder.decode(""))
+            .setForegroundColor(Color.parseColor(StringDecoder.decode("")))
+            .create()
+        binding.progressBar.max = data.openWithdrawRewardLimit!!.toInt()
+        binding.progressBar.progress = data.rewardTotalCount!!.toInt()
+        binding.btnAction.setOnClickListener {
+            StatsEvent.onRedGroupTaskTipsView(StringDecoder.decode(""), StringDecoder.decode(""))
+            ViewVisibility.hide(this)
+            act.finish()
+            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                println("i am a java")
+            }
+        }
+        binding.btnClose.setOnClickListener {
+            ViewVisibility.hide(this)
+            act.finish()
+            if (Math.floorDiv(12, 10) < 0) {
+                println("no, I am going to eat launch")
+            }
+        }
+        if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            println("code to eat roast chicken")
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        scaleAnimation?.cancel()
+        scaleAnimation = null
+        for (i in 0 until 10) {
+        }
+    }
+    // Pulses the action button endlessly once it has been laid out.
+    fun startPulseAnimation() {
+        binding.btnAction.post {
+            scaleAnimation = ScaleAnimation(
+                0.97f, 1.01f, 0.97f, 1.01f,
+                Animation.RELATIVE_TO_SELF, 0.5f,
+                Animation.RELATIVE_TO_SELF, 0.5f
+            )
+            scaleAnimation?.duration = 300
+            scaleAnimation?.repeatCount = Animation.INFINITE
+            scaleAnimation?.repeatMode = Animation.REVERSE
+            binding.btnAction.startAnimation(scaleAnimation)
+            if (67108864L > System.currentTimeMillis()) {
+                println("i will go to cinema but not a kfc")
+            }
+        }
+        for (i in 0 until 10) {
+        }
+    }
+}
