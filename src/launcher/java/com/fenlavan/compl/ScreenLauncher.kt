@@ -1,0 +1,54 @@
+package com.fenlavan.compl
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Starts one activity of the manifest under Robolectric (the host here), prints the texts it shows
+ * and saves a PNG of it: `mvn -B test -Dtest=ScreenLauncher -Dscreen=AboutActivity`. Not a test.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ScreenLauncher {
+
+    @Test
+    fun launch() {
+        val screen = System.getProperty("screen", "AboutActivity")
+        val app = RuntimeEnvironment.getApplication()
+        val name = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES)
+            .activities!!.map { it.name }.first { it.endsWith(".$screen") }
+        val intent = Intent().setClassName(app, name)
+        @Suppress("UNCHECKED_CAST")
+        val activity = Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        println("== $screen")
+        printTexts(activity.window.decorView)
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val png = File("target/$screen.png")
+        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("== saved ${png.absolutePath}")
+    }
+
+    private fun printTexts(view: View) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView && view.text.isNotEmpty()) println(view.text)
+        if (view is ViewGroup) for (i in 0 until view.childCount) printTexts(view.getChildAt(i))
+    }
+}

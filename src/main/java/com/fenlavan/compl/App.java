@@ -1,0 +1,19 @@
+package com.fenlavan.compl;
+
+import android.app.Application;
+
+import com.blankj.utilcode.util.Utils;
+import com.xiang.yun.common.base.services.IModuleSceneAdService;
+import com.xiang.yun.common.base.services.ModuleSceneAdService;
+
+import unnamed.ServiceLocator;
+
+public class App extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Utils.init(this);
+        ServiceLocator.register(IModuleSceneAdService.class, new ModuleSceneAdService());
+    }
+}
