@@ -33,6 +33,7 @@ class ScreenLauncher {
         val name = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES)
             .activities!!.map { it.name }.first { it.endsWith(".$screen") }
         val intent = Intent().setClassName(app, name)
+        prepare(screen, intent)
         @Suppress("UNCHECKED_CAST")
         val activity = Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -44,6 +45,12 @@ class ScreenLauncher {
         val png = File("target/$screen.png")
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("== saved ${png.absolutePath}")
+    }
+
+    /** What a caller supplies before the screen starts: extras, the backend stand-in. */
+    private fun prepare(screen: String, intent: Intent) {
+        when (screen) {
+        }
     }
 
     private fun printTexts(view: View) {
