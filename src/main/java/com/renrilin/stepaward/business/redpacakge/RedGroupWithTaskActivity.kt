@@ -7,7 +7,7 @@ import com.renrilin.stepaward.business.bean.RedGroupWithDrawListInfo
 import com.renrilin.stepaward.business.databinding.ActivityRedGroupWithdrawTaskBinding
 import com.blankj.utilcode.util.ToastUtils
 import unnamed.AppServices
-import unnamed.StatsTracker
+import unnamed.EventTracker
 import unnamed.StringDecoder
 import unnamed.ViewHelper
 
@@ -24,9 +24,9 @@ class RedGroupWithTaskActivity :
         AppServices.getInstance().getVerifyService().verify(
             this,
             { _: String? ->
-                StatsTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""))
+                EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""))
                 viewModel.withDraw(
-                    withDrawLevel = withDrawLevel,
+                    withDrawKey = withDrawLevel,
                     callback = {
                         val isSuccess = it != null
                         if (isSuccess) {
@@ -35,8 +35,8 @@ class RedGroupWithTaskActivity :
                         ViewHelper.hide(binding.viewRedResult)
                         binding.viewResult.showResult(
                             activity = this@RedGroupWithTaskActivity,
-                            rewardSize = it?.money ?: 0.0,
-                            isSuccess = isSuccess
+                            withdrawAmount = it?.money ?: 0.0,
+                            needFriendsReward = isSuccess
                         )
                     }
                 )
@@ -59,17 +59,17 @@ class RedGroupWithTaskActivity :
      *
     */
     fun createObserver() {
-        viewModel.getRedGroupWithDrawList { info: RedGroupWithDrawListInfo? ->
-            if (info == null) return@getRedGroupWithDrawList
+        viewModel.loadWithDrawList { info: RedGroupWithDrawListInfo? ->
+            if (info == null) return@loadWithDrawList
 
             if (info.openWithdrawRewardLimit
                     .toInt() > info.rewardTotalCount.toInt()
             ) {
                 //进入阶段
                 binding.viewStageResult.apply {
-                    bindStageInfo(
-                        activity = this@RedGroupWithTaskActivity,
-                        stageInfo = info
+                    bind(
+                        act = this@RedGroupWithTaskActivity,
+                        data = info
                     )
                 }
             } else {
@@ -99,7 +99,7 @@ class RedGroupWithTaskActivity :
         }
     }
 
-    override fun inflateBinding(inflater: LayoutInflater): ActivityRedGroupWithdrawTaskBinding {
+    override fun getViewBinding(inflater: LayoutInflater): ActivityRedGroupWithdrawTaskBinding {
         return ActivityRedGroupWithdrawTaskBinding.inflate(inflater)
     }
 

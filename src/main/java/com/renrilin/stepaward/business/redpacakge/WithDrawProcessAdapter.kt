@@ -8,7 +8,7 @@ import android.widget.ImageView
 import com.renrilin.stepaward.business.R
 import com.renrilin.stepaward.business.bean.WithDrawProcessBean
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
  * 提现流程的adapter
@@ -110,7 +110,7 @@ class WithDrawProcessAdapter(
 
     fun showSimpleList(list: MutableList<WithDrawProcessBean>) {
         simpleMode = true
-        setNewData(list)
+        setNewData(list.toMutableList())
     }
 
     interface ChainCompleteListener {

@@ -17,10 +17,10 @@ import com.xiang.yun.major.adcore.core.XYAdHandler
 import kotlin.jvm.JvmOverloads
 
 import unnamed.AdRenderContainer
-import unnamed.SimpleAdListener
-import unnamed.StatisticsHelper
+import unnamed.AdListenerAdapter as SimpleAdListener
+import unnamed.EventTracker as StatisticsHelper
 import unnamed.StringDecoder
-import unnamed.ViewExt
+import unnamed.ViewHelper as ViewExt
 
 class NewRedGroupWithDrawResultView @JvmOverloads constructor(
     context: Context,
@@ -84,7 +84,7 @@ class NewRedGroupWithDrawResultView @JvmOverloads constructor(
             StatisticsHelper.track(StringDecoder.decode(""),
                 StringDecoder.decode("")
             )
-            adapter?.setNewData(wxChain)
+            adapter?.setNewData(wxChain.toMutableList())
         } else {
             StatisticsHelper.track(StringDecoder.decode(""),
                 StringDecoder.decode("")

@@ -14,9 +14,9 @@ import com.renrilin.stepaward.business.R
 import com.renrilin.stepaward.business.bean.RedGroupWithDrawListInfo
 import com.renrilin.stepaward.business.databinding.LayoutRedGroupWithdrawTaskBinding
 import com.blankj.utilcode.util.SpanUtils
-import unnamed.StatsEvent
+import unnamed.EventTracker
 import unnamed.StringDecoder
-import unnamed.ViewVisibility
+import unnamed.ViewHelper as ViewVisibility
 
 class RedGroupTaskView @JvmOverloads constructor(context: Context, attributeSet: AttributeSet? = null) : ConstraintLayout(context, attributeSet) {
     private lateinit var binding: LayoutRedGroupWithdrawTaskBinding
@@ -38,7 +38,7 @@ class RedGroupTaskView @JvmOverloads constructor(context: Context, attributeSet:
         }
         ViewVisibility.show(this)
         startPulseAnimation()
-        StatsEvent.onRedGroupTaskTipsView(StringDecoder.decode(""), StringDecoder.decode(""))
+        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""))
         binding.layoutHeader.root.findViewById<TextView>(R.id.tv_text).text = StringDecoder.decode("")
         binding.tvTitle.text = StringDecoder.decode("")
         binding.tvDesc.text = StringDecoder.decode("")
@@ -53,7 +53,7 @@ class RedGroupTaskView @JvmOverloads constructor(context: Context, attributeSet:
         binding.progressBar.max = data.openWithdrawRewardLimit!!.toInt()
         binding.progressBar.progress = data.rewardTotalCount!!.toInt()
         binding.btnAction.setOnClickListener {
-            StatsEvent.onRedGroupTaskTipsView(StringDecoder.decode(""), StringDecoder.decode(""))
+            EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""))
             ViewVisibility.hide(this)
             act.finish()
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.renrilin.stepaward.business.databinding.LayoutRedGroupWithdrawTipsBinding
 import unnamed.StringDecoder
-import unnamed.ViewVisibility
+import unnamed.ViewHelper as ViewVisibility
 
 class RedGroupTipsView @JvmOverloads constructor(context: Context, attributeSet: AttributeSet? = null) : ConstraintLayout(context, attributeSet) {
     private lateinit var binding: LayoutRedGroupWithdrawTipsBinding

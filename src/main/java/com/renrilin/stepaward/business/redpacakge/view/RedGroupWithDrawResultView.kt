@@ -109,9 +109,20 @@ class RedGroupWithDrawResultView @JvmOverloads constructor(
         )
     }
 
+    fun bindLevelInfo(
+        activity: android.app.Activity,
+        levelInfo: RedGroupWithDrawListInfo,
+        onLevelClick: (Double, String) -> Unit
+    ) {
+        val level = levelInfo.withdrawConfigList?.run { firstOrNull { it.isSelected } ?: firstOrNull() }
+        setup(activity, levelInfo, levelInfo.coinInfo?.cash ?: 0.0, level?.withdrawLevel ?: "") {
+            if (it && level != null) onLevelClick(level.money, level.withdrawLevel)
+        }
+    }
+
     private fun observeRewardInfo(activity: android.app.Activity) {
         LifecycleUtils.getLifecycleOwner(activity)?.let {
-            taskViewModel.withDrawListLiveData()
+            taskViewModel.getWithDrawListData()
                 .observe(it) { rewardInfo ->
                     rewardInfo?.let {
                         bindRewardInfo(activity, it, rewardId, callBack) // 当奖励信息变化时重新绑定
@@ -309,7 +320,7 @@ class RedGroupWithDrawResultView @JvmOverloads constructor(
         binding.layoutLoading.getRoot()
             .findViewById<LottieAnimationView>(R.id.lottie_finger_guide).apply {
                 ViewHelper.show(this)
-                ooOoOoO0()
+                playAnimation()
             }
     }
 
@@ -366,7 +377,7 @@ class RedGroupWithDrawResultView @JvmOverloads constructor(
         )
         taskViewModel.submitAdReward(p, StringDecoder.decode("")) { rewardInfo ->
             rewardInfo?.let {
-                taskViewModel.refreshWithDrawList()
+                taskViewModel.loadWithDrawList()
             }
         }
     }
