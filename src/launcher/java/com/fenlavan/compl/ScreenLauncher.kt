@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.midaza.shortvideo.greathit.VideoBean
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +51,10 @@ class ScreenLauncher {
     /** What a caller supplies before the screen starts: extras, the backend stand-in. */
     private fun prepare(screen: String, intent: Intent) {
         when (screen) {
+            "PractiseAct" -> intent.putExtra("bean", arrayListOf(
+                VideoBean(1, "小星星", "一闪一闪亮晶晶\n满天都是小星星", "http://localhost/songs/1.mp3"),
+                VideoBean(2, "两只老虎", "两只老虎 两只老虎\n跑得快 跑得快", "http://localhost/songs/2.mp3")
+            )).putExtra("position", 0)
         }
     }
 
