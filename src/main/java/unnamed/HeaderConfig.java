@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The header settings the picker hands to its marquee and settings panels.
+ */
+public class HeaderConfig {
+}
