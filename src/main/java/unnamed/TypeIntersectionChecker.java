@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -60,8 +60,8 @@ public final class TypeIntersectionChecker implements TypeSystemCallbacks {
     public KotlinType createIntersectionType(@NotNull Collection types) {
         RuntimeChecks.checkNotNullParameter(types, "types");
         throw new AssertionError(RuntimeChecks.stringPlus("There should be no intersection type in existing descriptors, but found: ",
-                CollectionsKt___CollectionsKt.joinToString$default(types,
-                        null, null, null, 0, null, null, 63, null)));
+                CollectionsKt.joinToString(types,
+                        ", ", "", "", -1, "...", null)));
     }
 
     @Override

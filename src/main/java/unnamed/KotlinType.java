@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class KotlinType {
+
+    public abstract UnwrappedKotlinType unwrap();
+
+    public abstract boolean isMarkedNullable();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class ValueFormatter {
+
+    public abstract String getFormattedValue(float value);
+}
