@@ -3,7 +3,9 @@ package com.fenlavan.compl;
 import android.app.Application;
 
 import com.blankj.utilcode.util.Utils;
+import com.renrilin.stepaward.business.redpacakge.WithdrawSupportService;
 import com.xiang.yun.common.base.services.IModuleSceneAdService;
+import com.xiang.yun.common.base.services.ISupportService;
 import com.xiang.yun.common.base.services.ModuleSceneAdService;
 
 import unnamed.ServiceLocator;
@@ -15,5 +17,6 @@ public class App extends Application {
         super.onCreate();
         Utils.init(this);
         ServiceLocator.register(IModuleSceneAdService.class, new ModuleSceneAdService());
+        ServiceLocator.register(ISupportService.class, new WithdrawSupportService());
     }
 }

@@ -14,7 +14,7 @@ import unnamed.ViewHelper
 class RedGroupWithTaskActivity :
     TranslucentBaseActivity<ActivityRedGroupWithdrawTaskBinding>() {
 
-    companion object
+    companion object {}
 
     override fun initData() {
         createObserver()
