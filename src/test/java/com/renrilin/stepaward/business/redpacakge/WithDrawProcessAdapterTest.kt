@@ -42,7 +42,7 @@ class WithDrawProcessAdapterTest {
         for (step in 1..3) {
             assertEquals(0, completed)
             repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
-            assertEquals(List(3) { if (it < step) R.drawable.ic_circle_finished else android.R.drawable.ic_popup_sync }, icons())
+            assertEquals(List(3) { if (it < step) R.drawable.ic_circle_finished else R.drawable.ic_circle_waiting }, icons())
         }
         assertEquals(1, completed)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
