@@ -1,15 +1,13 @@
 package com.renrilin.stepaward.business.redpacakge
 
 import android.os.Looper
-import com.renrilin.stepaward.backend.WithdrawBackend
 import com.renrilin.stepaward.business.bean.RedGroupWithDrawListInfo
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,24 +17,10 @@ import unnamed.AdInfo
 @RunWith(RobolectricTestRunner::class)
 class RedGroupTaskViewModelTest {
 
-    private val backend = WithdrawBackend("", "", "")
+    @get:Rule
+    val rule = BackendRule(1, 1)
+    private val backend get() = rule.backend
     private val model = RedGroupTaskViewModel()
-
-    @Before
-    fun startBackend() {
-        backend.setOpenWithdrawRewardLimit(1)
-        backend.setWithdrawRewardLimit(1)
-        backend.setCash(1.0)
-        backend.addLevel("small", 0.3)
-        backend.start()
-        System.setProperty("compl.base.url", backend.url)
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-        System.clearProperty("compl.base.url")
-    }
 
     private fun <T> await(call: ((T?) -> Unit) -> Unit): T? {
         var done = false

@@ -5,12 +5,10 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.renrilin.stepaward.backend.WithdrawBackend
 import com.renrilin.stepaward.business.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,23 +18,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class RedGroupWithTaskActivityTest {
 
-    private val backend = WithdrawBackend("", "", "")
-
-    @Before
-    fun startBackend() {
-        backend.setOpenWithdrawRewardLimit(2)
-        backend.setWithdrawRewardLimit(3)
-        backend.setCash(1.0)
-        backend.addLevel("small", 0.3)
-        backend.start()
-        System.setProperty("compl.base.url", backend.url)
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-        System.clearProperty("compl.base.url")
-    }
+    @get:Rule
+    val rule = BackendRule(2, 3)
+    private val backend get() = rule.backend
 
     /** Idles the main looper until [done] or until a task on it throws; returns what it threw. */
     private fun awaitMain(done: () -> Boolean = { false }): Throwable? {
