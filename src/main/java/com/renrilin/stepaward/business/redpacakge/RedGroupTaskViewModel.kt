@@ -40,6 +40,7 @@ class RedGroupTaskViewModel : ViewModel() {
             .execute(object : IResponse<RedGroupWithDrawResultInfo> {
                 override fun onSuccess(data: RedGroupWithDrawResultInfo?) {
                     if (data == null) {
+                        onFailure(null, null)
                         return
                     }
                     val resultInfo = data
@@ -64,6 +65,7 @@ class RedGroupTaskViewModel : ViewModel() {
                    model.withDrawListLiveData.postValue(it)
                     return@let
                 } == null) {
+                onFailure(null, null)
                 return
             }
         }
@@ -108,6 +110,8 @@ class RedGroupTaskViewModel : ViewModel() {
         }
 
         override fun onFailure(code: String?, msg: String?) {
+            model.rewardLiveData.postValue(null)
+            callback?.invoke(null)
         }
 
         private class RewardCallback(

@@ -29,7 +29,7 @@ class WithDrawProcessAdapter(
         Animator.AnimatorListener {
 
         override fun onAnimationStart(animation: Animator) {
-            currentItem?.status = 1
+            (data[position] as WithDrawProcessBean).status = 1
         }
 
         override fun onAnimationEnd(animation: Animator) {
@@ -38,7 +38,7 @@ class WithDrawProcessAdapter(
                 return
             }
             view.setImageResource(R.drawable.ic_circle_finished)
-            currentItem?.status = 2
+            data[position].status = 2
             if (data.size - 1 != position) {
                 if (!animating) {
                     // 继续下一步动画
@@ -74,9 +74,10 @@ class WithDrawProcessAdapter(
             valueAnimator.repeatMode = ValueAnimator.RESTART
             valueAnimator.duration = 500
             valueAnimator.repeatCount = 2
-            valueAnimator.start()
             valueAnimator.interpolator = LinearInterpolator()
+            valueAnimator.addUpdateListener { view.rotation = it.animatedValue as Float }
             valueAnimator.addListener(AnimationStatusListener(view, position))
+            valueAnimator.start()
         }
     }
 

@@ -2,6 +2,9 @@ package com.renrilin.stepaward.business.redpacakge
 
 import android.os.Looper
 import com.renrilin.stepaward.business.bean.RedGroupWithDrawListInfo
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -63,5 +66,24 @@ class RedGroupTaskViewModelTest {
         backend.stop()
         assertNull(await { model.loadWithDrawList(it) })
         assertNull(model.getWithDrawListData().value)
+        assertNull(await { model.submitAdReward(AdInfo("ad", 12.5, "src"), "", it) })
+    }
+
+    @Test
+    fun answerWithNoDataReachesTheCallback() {
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/") { exchange ->
+            val body = """{"code":0,"msg":"","data":null}""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        System.setProperty("compl.base.url", "http://127.0.0.1:${server.address.port}/")
+        try {
+            assertNull(await { model.loadWithDrawList(it) })
+            assertNull(await { model.withDraw("small", it) })
+        } finally {
+            server.stop(0)
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.renrilin.stepaward.business.redpacakge
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renrilin.stepaward.business.R
@@ -56,11 +57,13 @@ class RedGroupWithTaskActivityTest {
         assertEquals(View.VISIBLE, stage.visibility(R.id.view_stage_result))
         assertEquals(View.GONE, stage.visibility(R.id.view_red_result))
 
-        backend.setRewardTotalCount(2)
+        backend.setRewardTotalCount(150)
+        backend.setWithdrawRewardLimit(200)
         val (reward, rewardStop) = startScreen()
         assertEquals("RedGroupWithDrawResultView.bindRewardInfo", rewardStop)
         assertEquals(View.GONE, reward.visibility(R.id.view_stage_result))
         assertEquals(View.VISIBLE, reward.visibility(R.id.view_red_result))
+        assertEquals(150, reward.findViewById<ProgressBar>(R.id.pb_reward).progress)
     }
 
     @Test

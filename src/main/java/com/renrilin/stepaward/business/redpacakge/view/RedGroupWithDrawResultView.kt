@@ -23,6 +23,7 @@ import com.renrilin.stepaward.business.redpacakge.RedGroupWithTaskActivity
 import com.airbnb.lottie.LottieAnimationView
 
 import kotlin.jvm.JvmOverloads
+import kotlinx.coroutines.Job
 
 import unnamed.AdInfo
 import unnamed.AdListenerAdapter
@@ -53,6 +54,7 @@ class RedGroupWithDrawResultView @JvmOverloads constructor(
     private var progressAnimator: ValueAnimator? = null
     private var rewardId = ""
     private var callBack: ((Boolean) -> Unit)? = null
+    private var countDownJob: Job? = null
 
     override fun onFinishInflate() {
         super.onFinishInflate()
@@ -69,6 +71,7 @@ class RedGroupWithDrawResultView @JvmOverloads constructor(
         super.onDetachedFromWindow()
         pulseAnimation?.cancel()
         pulseAnimation = null
+        countDownJob?.cancel()
     }
 
     fun setup(
@@ -150,8 +153,8 @@ class RedGroupWithDrawResultView @JvmOverloads constructor(
         callBack: ((Boolean) -> Unit)?
     ) {
         // 进度条
-        binding.pbReward.progress = info.rewardTotalCount.toInt()
         binding.pbReward.max = info.withdrawRewardLimit.toInt()
+        binding.pbReward.progress = info.rewardTotalCount.toInt()
 
         // 进度文本
         com.blankj.utilcode.util.SpanUtils.with(binding.tvProgress)
@@ -304,10 +307,16 @@ class RedGroupWithDrawResultView @JvmOverloads constructor(
 
                         override fun onAdShowed() {
                             super.onAdShowed()
+                            stopAnimators()
                         }
 
                         override fun onAdClicked() {
                             super.onAdClicked()
+                        }
+
+                        override fun onAdClosed() {
+                            super.onAdClosed()
+                            startRewardProcess(activity, AdManager.getAdHandler()?.o00Oo0Oo(), callBack)
                         }
                     })
             }
@@ -349,7 +358,7 @@ class RedGroupWithDrawResultView @JvmOverloads constructor(
         }
         intervalStarted = true
         // 随机6~15分钟的倒计时
-        countDown(
+        countDownJob = countDown(
             (6..15).random() * 60,
             {
                 // 更新UI，例如更新计时器

@@ -4,6 +4,7 @@ import android.graphics.Color;
 
 import androidx.annotation.Keep;
 
+import com.blankj.utilcode.util.ColorUtils;
 import com.renrilin.stepaward.R;
 
 @Keep
@@ -105,7 +106,7 @@ public class MainTabBean {
             if(Math.floorDiv(12, 10) < 0)
             { System.out.println("no, I am going to eat launch"); }
 
-            return R.color.main_tab_color_selected;
+            return ColorUtils.getColor(R.color.main_tab_color_selected);
         }
         int parseColor;
         try {
@@ -114,7 +115,7 @@ public class MainTabBean {
             if(Math.floorDiv(12, 10) < 0)
             { System.out.println("no, I am going to eat launch"); }
 
-            return R.color.main_tab_color_selected;
+            return ColorUtils.getColor(R.color.main_tab_color_selected);
         }
         if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT)
         { System.out.println("i am a java");; }

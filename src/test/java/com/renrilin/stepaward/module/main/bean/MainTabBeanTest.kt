@@ -6,6 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MainTabBeanTest {
@@ -13,11 +14,12 @@ class MainTabBeanTest {
     @Test
     fun textColorIsParsedElseTheSelectedColour() {
         val bean = MainTabBean()
+        val selected = RuntimeEnvironment.getApplication().getColor(R.color.main_tab_color_selected)
         bean.setTextColor("#FF0000")
         assertEquals(Color.RED, bean.textColor)
         bean.setTextColor("reddish")
-        assertEquals(R.color.main_tab_color_selected, bean.textColor)
+        assertEquals(selected, bean.textColor)
         bean.setTextColor(null)
-        assertEquals(R.color.main_tab_color_selected, bean.textColor)
+        assertEquals(selected, bean.textColor)
     }
 }
