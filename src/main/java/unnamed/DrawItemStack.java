@@ -17,15 +17,9 @@ public class DrawItemStack {
         for (int i = mItemQueue.size()-1; i >=0 ; i--) {//逆序遍历
             PathDrawer.applyItem(path,mItemQueue.get(i));
         }
-        if(67108864L>System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void addItem(DrawItem item){
         mItemQueue.add(item);
-        if(67108864L>System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

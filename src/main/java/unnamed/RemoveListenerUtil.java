@@ -12,7 +12,6 @@ public class RemoveListenerUtil {
      * parent attaches nothing.
      */
     public static void attachRemoveListener(ViewGroup parent, final View observable, final ObservableRemoveView.OnRemoveListener listener) {
-        long before = System.currentTimeMillis();
         if (parent == null) {
             return;
         }
@@ -21,7 +20,6 @@ public class RemoveListenerUtil {
             // Zero width and height so the placeholder takes no space in the layout.
             parent.addView(placeHolder, 0, 0);
             placeHolder.setRemoveListener(() -> {
-                long before1 = System.currentTimeMillis();
                 if (listener != null) {
                     try {
                         // Exceptions thrown by the listener are swallowed so the removal still
@@ -31,10 +29,6 @@ public class RemoveListenerUtil {
 
                     }
                 }
-                long delta1 = System.currentTimeMillis() - before1;
-                if(delta1 > 1717573987662L) {
-                    System.out.println(delta1+"ms)");
-                }
             });
         } else {
             // A ViewGroup holds a single hierarchy listener, so this replaces any listener already
@@ -42,17 +36,11 @@ public class RemoveListenerUtil {
             parent.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
                 @Override
                 public void onChildViewAdded(View child, View newChild) {
-                    long before1 = System.currentTimeMillis();
                     // no handling
-                    long delta1 = System.currentTimeMillis() - before1;
-                    if(delta1 > 1717573987662L) {
-                        System.out.println(delta1+"ms)");
-                    }
                 }
 
                 @Override
                 public void onChildViewRemoved(View child, View removed) {
-                    long before1 = System.currentTimeMillis();
                     // Identity check: removing any other child never fires the listener.
                     if (listener != null && ((observable == removed))) {
                         try {
@@ -61,16 +49,8 @@ public class RemoveListenerUtil {
 
                         }
                     }
-                    long delta1 = System.currentTimeMillis() - before1;
-                    if(delta1 > 1717573987662L) {
-                        System.out.println(delta1+"ms)");
-                    }
                 }
             });
-        }
-        long delta = System.currentTimeMillis() - before;
-        if(delta > 1717573987662L) {
-            System.out.println(delta+"ms)");
         }
     }
 }

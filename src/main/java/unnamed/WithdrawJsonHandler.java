@@ -12,7 +12,6 @@ public class WithdrawJsonHandler extends BaseHandler {
     
     @Override
     public boolean handleWithdrawJson(Context context, String json) {
-        long startTime = System.currentTimeMillis();
         
         try {
             JSONObject jsonObject = new JSONObject(json);
@@ -20,18 +19,10 @@ public class WithdrawJsonHandler extends BaseHandler {
             if (!TextUtils.isEmpty(withdraw) && withdraw.equals(StringDecoder.decode(""))) {
                 ISupportService service = ServiceLocator.getService(ISupportService.class);
                 service.launchWithdrawActivity(context);
-                long duration = System.currentTimeMillis() - startTime;
-                if (duration > 1717573987759L) {
-                    System.out.println(duration + "");
-                }
                 return true;
             }
         } catch (Exception e) {
             e.printStackTrace();
-        }
-        long duration = System.currentTimeMillis() - startTime;
-        if (duration > 1717573987759L) {
-            System.out.println(duration + "");
         }
         return false;
     }

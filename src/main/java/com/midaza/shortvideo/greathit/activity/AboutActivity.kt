@@ -85,7 +85,7 @@ class AboutActivity : Activity() {
         }
         findViewById<TextView>(R.id.app_info).setOnClickListener {
             // Tapping the shown info copies it to the clipboard.
-            copyText(findViewById<View>(R.id.app_info) as TextView)
+            copyText(findViewById<TextView>(R.id.app_info))
         }
         findViewById<ImageView>(R.id.about_back).setOnClickListener {
             finish()

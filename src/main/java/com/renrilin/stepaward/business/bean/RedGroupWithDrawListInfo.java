@@ -1,7 +1,5 @@
 package com.renrilin.stepaward.business.bean;
 
-import android.os.Build;
-
 import androidx.annotation.Keep;
 
 import java.io.Serializable;
@@ -35,71 +33,47 @@ public class RedGroupWithDrawListInfo implements Serializable {
 
     public CoinInfoBean getCoinInfo() {
         CoinInfoBean coinInfo = this.coinInfo;
-        for (int i = 0; i < 10; i++) {}
         return coinInfo;
     }
 
     public Integer getOpenWithdrawRewardLimit() {
         Integer openWithdrawRewardLimit = this.openWithdrawRewardLimit;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return openWithdrawRewardLimit;
     }
 
     public Integer getRewardTotalCount() {
         Integer rewardTotalCount = this.rewardTotalCount;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return rewardTotalCount;
     }
 
     public List<WithdrawConfigListBean> getWithdrawConfigList() {
         List<WithdrawConfigListBean> withdrawConfigList = this.withdrawConfigList;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return withdrawConfigList;
     }
 
     public Integer getWithdrawRewardLimit() {
         Integer withdrawRewardLimit = this.withdrawRewardLimit;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return withdrawRewardLimit;
     }
 
     public void setCoinInfo(CoinInfoBean coinInfo) {
         this.coinInfo = coinInfo;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setOpenWithdrawRewardLimit(Integer openWithdrawRewardLimit) {
         this.openWithdrawRewardLimit = openWithdrawRewardLimit;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public void setRewardTotalCount(Integer rewardTotalCount) {
         this.rewardTotalCount = rewardTotalCount;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setWithdrawConfigList(List<WithdrawConfigListBean> withdrawConfigList) {
         this.withdrawConfigList = withdrawConfigList;
-        for (int i = 0; i < 10; i++) {}
     }
 
     public void setWithdrawRewardLimit(Integer withdrawRewardLimit) {
         this.withdrawRewardLimit = withdrawRewardLimit;
-        for (int i = 0; i < 10; i++) {}
     }
 
     @Keep
@@ -114,45 +88,29 @@ public class RedGroupWithDrawListInfo implements Serializable {
 
         public Double getCash() {
             Double cash = this.cash;
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return cash;
         }
 
         public Integer getCoin() {
             Integer coin = this.coin;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return coin;
         }
 
         public String getWalletType() {
             String walletType = this.walletType;
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return walletType;
         }
 
         public void setCash(Double cash) {
             this.cash = cash;
-            for (int i = 0; i < 10; i++) {}
         }
 
         public void setCoin(Integer coin) {
             this.coin = coin;
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
         }
 
         public void setWalletType(String walletType) {
             this.walletType = walletType;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
     }
 
@@ -173,45 +131,29 @@ public class RedGroupWithDrawListInfo implements Serializable {
 
         public Double getMoney() {
             Double money = this.money;
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
             return money;
         }
 
         public String getWithdrawLevel() {
             String withdrawLevel = this.withdrawLevel;
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
             return withdrawLevel;
         }
 
         public boolean isSelected() {
             boolean selected = this.selected;
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             return selected;
         }
 
         public void setMoney(Double money) {
             this.money = money;
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
         }
 
         public void setSelected(boolean selected) {
             this.selected = selected;
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         }
 
         public void setWithdrawLevel(String withdrawLevel) {
             this.withdrawLevel = withdrawLevel;
-            for (int i = 0; i < 10; i++) {}
         }
     }
 }

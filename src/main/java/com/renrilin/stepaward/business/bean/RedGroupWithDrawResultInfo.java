@@ -1,7 +1,5 @@
 package com.renrilin.stepaward.business.bean;
 
-import android.os.Build;
-
 import androidx.annotation.Keep;
 
 /**
@@ -35,124 +33,82 @@ public class RedGroupWithDrawResultInfo {
 
     public Double getAmount() {
         Double amount = this.amount;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return amount;
     }
 
     public Integer getCode() {
         Integer code = this.code;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return code;
     }
 
     public Integer getEverydayLimit() {
         Integer everydayLimit = this.everydayLimit;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return everydayLimit;
     }
 
     public Double getMoney() {
         Double money = this.money;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return money;
     }
 
     public String getMsg() {
         String msg = this.msg;
-        for (int i = 0; i < 10; i++) {}
         return msg;
     }
 
     public String getOrderNo() {
         String orderNo = this.orderNo;
-        for (int i = 0; i < 10; i++) {}
         return orderNo;
     }
 
     public Integer getSurplusMoney() {
         Integer surplusMoney = this.surplusMoney;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return surplusMoney;
     }
 
     public Long getTime() {
         Long time = this.time;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return time;
     }
 
     public String getTitle() {
         String title = this.title;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return title;
     }
 
     public void setAmount(Double amount) {
         this.amount = amount;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setCode(Integer code) {
         this.code = code;
-        for (int i = 0; i < 10; i++) {}
     }
 
     public void setEverydayLimit(Integer everydayLimit) {
         this.everydayLimit = everydayLimit;
-        for (int i = 0; i < 10; i++) {}
     }
 
     public void setMoney(Double money) {
         this.money = money;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public void setMsg(String msg) {
         this.msg = msg;
-        for (int i = 0; i < 10; i++) {}
     }
 
     public void setOrderNo(String orderNo) {
         this.orderNo = orderNo;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setSurplusMoney(Integer surplusMoney) {
         this.surplusMoney = surplusMoney;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public void setTime(Long time) {
         this.time = time;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public void setTitle(String title) {
         this.title = title;
-        for (int i = 0; i < 10; i++) {}
     }
 }

@@ -1,7 +1,5 @@
 package com.renrilin.stepaward.business.bean;
 
-import android.os.Build;
-
 import androidx.annotation.Keep;
 
 /**
@@ -21,33 +19,21 @@ public class WithDrawProcessBean {
 
     public Runnable getJob() {
         Runnable job = this.job;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return job;
     }
 
     public int getStatus() {
         int status = this.status;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return status;
     }
 
     public String getTitle() {
         String title = this.title;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return title;
     }
 
     public void setJob(Runnable job) {
         this.job = job;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     /**
@@ -55,16 +41,10 @@ public class WithDrawProcessBean {
      */
     public void setStatus(int status) {
         this.status = status;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public void setTitle(String title) {
         this.title = title;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     /**

@@ -30,7 +30,7 @@ class RedGroupWithTaskActivity :
                     callback = {
                         val isSuccess = it != null
                         if (isSuccess) {
-                            ToastUtils.showShort(StringDecoder.decode(""), *emptyArray<Any>())
+                            ToastUtils.showShort(StringDecoder.decode(""))
                         }
                         ViewHelper.hide(binding.viewRedResult)
                         binding.viewResult.showResult(
@@ -42,7 +42,7 @@ class RedGroupWithTaskActivity :
                 )
             },
             {
-                ToastUtils.showShort(StringDecoder.decode(""), *emptyArray<Any>())
+                ToastUtils.showShort(StringDecoder.decode(""))
             }
         )
     }

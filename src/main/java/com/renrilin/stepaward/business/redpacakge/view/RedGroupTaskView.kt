@@ -3,7 +3,6 @@ package com.renrilin.stepaward.business.redpacakge.view
 import android.app.Activity
 import android.content.Context
 import android.graphics.Color
-import android.os.Build
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.animation.Animation
@@ -25,15 +24,9 @@ class RedGroupTaskView @JvmOverloads constructor(context: Context, attributeSet:
     override fun onFinishInflate() {
         super.onFinishInflate()
         binding = LayoutRedGroupWithdrawTaskBinding.inflate(LayoutInflater.from(context),this,true)
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
     fun bind(act:Activity, data:RedGroupWithDrawListInfo?){
         if (data == null) {
-            if (Math.floorDiv(12, 10) < 0) {
-                println("no, I am going to eat launch")
-            }
             return
         }
         ViewVisibility.show(this)
@@ -56,19 +49,10 @@ class RedGroupTaskView @JvmOverloads constructor(context: Context, attributeSet:
             EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""))
             ViewVisibility.hide(this)
             act.finish()
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("i am a java")
-            }
         }
         binding.btnClose.setOnClickListener {
             ViewVisibility.hide(this)
             act.finish()
-            if (Math.floorDiv(12, 10) < 0) {
-                println("no, I am going to eat launch")
-            }
-        }
-        if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
         }
     }
 
@@ -76,8 +60,6 @@ class RedGroupTaskView @JvmOverloads constructor(context: Context, attributeSet:
         super.onDetachedFromWindow()
         scaleAnimation?.cancel()
         scaleAnimation = null
-        for (i in 0 until 10) {
-        }
     }
     // Pulses the action button endlessly once it has been laid out.
     fun startPulseAnimation() {
@@ -91,11 +73,6 @@ class RedGroupTaskView @JvmOverloads constructor(context: Context, attributeSet:
             scaleAnimation?.repeatCount = Animation.INFINITE
             scaleAnimation?.repeatMode = Animation.REVERSE
             binding.btnAction.startAnimation(scaleAnimation)
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
-        }
-        for (i in 0 until 10) {
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.renrilin.stepaward.business.redpacakge.view
 
 import android.content.Context
-import android.os.Build
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -15,20 +14,12 @@ class RedGroupTipsView @JvmOverloads constructor(context: Context, attributeSet:
     override fun onFinishInflate() {
         super.onFinishInflate()
         binding = LayoutRedGroupWithdrawTipsBinding.inflate(LayoutInflater.from(context),this,true)
-        for (i in 0 until 10) {
-        }
     }
     fun showTips() {
         ViewVisibility.show(this)
         binding.tvTips.text = StringDecoder.decode("")
         binding.btnClose.setOnClickListener {
             ViewVisibility.hide(this)
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
-        }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
         }
     }
 }

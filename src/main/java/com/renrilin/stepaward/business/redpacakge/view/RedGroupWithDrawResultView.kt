@@ -208,10 +208,10 @@ class RedGroupWithDrawResultView @JvmOverloads constructor(
 
                         override fun onAdClosed() {
                             super.onAdClosed()
-                            val mediaId = AdManager.getAdHandler()?.o00Oo0Oo()
+                            val adInfo = AdManager.getAdHandler()?.o00Oo0Oo()
                             startRewardProcess(
                                 activity,
-                                mediaId,
+                                adInfo,
                                 callBack
                             )
                         }
@@ -378,13 +378,13 @@ class RedGroupWithDrawResultView @JvmOverloads constructor(
 
     private fun startRewardProcess(
         activity: android.app.Activity,
-        p: AdInfo?,
+        adInfo: AdInfo?,
         callBack: ((Boolean) -> Unit)?
     ) {
         AdManager.preloadAd(
             activity, StringDecoder.decode("")
         )
-        taskViewModel.submitAdReward(p, StringDecoder.decode("")) { rewardInfo ->
+        taskViewModel.submitAdReward(adInfo, StringDecoder.decode("")) { rewardInfo ->
             rewardInfo?.let {
                 taskViewModel.loadWithDrawList()
             }

@@ -1,7 +1,6 @@
 package com.renrilin.stepaward.business.redpacakge.view
 
 import android.content.Context
-import android.os.Build
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -13,9 +12,6 @@ class RewardLoadingView @JvmOverloads constructor(context: Context, attributeSet
     override fun onFinishInflate() {
         super.onFinishInflate()
         binding = LayoutRewardLoadingBinding.inflate(LayoutInflater.from(context),this,true)
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
     }
 
     fun inflateLayout() {

@@ -8,8 +8,6 @@ public class CashBean {
     private int cash;
 
     public int getCash() {
-        if (67108864L > System.currentTimeMillis())
-        { System.out.println("i will go to cinema but not a kfc");; }
 
 
 
@@ -19,8 +17,6 @@ public class CashBean {
     public void setCash(int cash) {
         this.cash = cash;
 
-        if (67108864L > System.currentTimeMillis())
-        { System.out.println("i will go to cinema but not a kfc");; }
 
     }
 }
